@@ -11,9 +11,7 @@ public class CfxDesignerSplash
   public static void main(String[] argv)
   {
   Frame frame = null;
-  if (splashClass == null)
-    splashClass = loadClass("BelneVo.ChartFX.Designer.CfxDesignerSplash");
-  URL imgURL = splashClass.getResource("splash.png");
+  URL imgURL = CfxDesignerSplash.class.getResource("splash.png");
   if (imgURL != null)
     {
       Toolkit toolkit = Toolkit.getDefaultToolkit();
@@ -27,7 +25,7 @@ public class CfxDesignerSplash
     try
   {
     Class cl = Class.forName("BelneVo.ChartFX.Designer.CfxDesigner");
-    Method m = cl.getMethod("main", (argsClass==null?(argsClass = loadClass("[Ljava.lang.String;")):argsClass));
+    Method m = cl.getMethod("main", String[].class);
     // argv is wrapped in an Object[] so the whole array is passed as main's single argument.
     m.invoke(null, 
         new Object[] {argv});
@@ -43,19 +41,5 @@ public class CfxDesignerSplash
   // The splash is disposed only after the designer's main has returned.
   if (frame != null)
     frame.dispose();
-  }
-
-  static Class splashClass;
-  static Class argsClass;
-
-  static Class loadClass(String className)
-  {
-  try {
-    return Class.forName(className);
-  }
-  catch (java.lang.ClassNotFoundException e) {
-    // Turns the checked exception into an unchecked error.
-    throw new java.lang.NoClassDefFoundError(e.getMessage());
-  }
   }
 }
